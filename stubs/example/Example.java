@@ -34,15 +34,14 @@ public class Example {
 		ores = biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
 	}
 
-	// Dirt columns beside columns of stone kinds, grass at height 100, air above.
+	// The five stone kinds, dirt and grass, in turn along each axis, up to height 100; air above.
 	public static Level chunk(ResourceKey<Level> dimension) {
-		Block[] stones = {Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_, Blocks.f_50652_};
+		Block[] kinds = {Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_, Blocks.f_50652_, Blocks.f_50493_, Blocks.f_50440_};
 		Level level = new Level(dimension);
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = 0; y <= 100; y++)
-					level.m_7731_(new BlockPos(x, y, z), (y == 100 ? Blocks.f_50440_
-							: (x + z) % 2 == 0 ? Blocks.f_50493_ : stones[(x + y) % 5]).m_49966_(), 2);
+					level.m_7731_(new BlockPos(x, y, z), kinds[(x + y + z) % 7].m_49966_(), 2);
 		return level;
 	}
 

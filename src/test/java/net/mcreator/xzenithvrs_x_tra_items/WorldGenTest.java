@@ -12,25 +12,21 @@ import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
 
 class WorldGenTest {
-	static Map<BlockPos, Block> replacedBy(Block ore) throws ReflectiveOperationException {
-		Level level = Example.chunk(Level.f_46428_);
-		Map<BlockPos, BlockState> before = new HashMap<>(level.states);
-		Example.generate(level, new Random(7));
-		Map<BlockPos, Block> replaced = new HashMap<>();
-		level.states.forEach((pos, state) -> {
-			if (state.m_60734_() == ore)
-				replaced.put(pos, before.get(pos).m_60734_());
-		});
-		return replaced;
-	}
-
+	/** Over twenty overworld chunks: the ore must replace each accepted block and nothing else, within its heights. */
 	static void assertOre(Block ore, Set<Block> accepted, int maxHeight, String match) throws ReflectiveOperationException {
-		Map<BlockPos, Block> replaced = replacedBy(ore);
-		assertFalse(replaced.isEmpty());
-		replaced.forEach((pos, block) -> {
-			assertTrue(accepted.contains(block));
-			assertTrue(pos.y() >= 0 && pos.y() <= maxHeight);
-		});
+		Set<Block> replaced = new HashSet<>();
+		for (int seed = 0; seed < 20; seed++) {
+			Level level = Example.chunk(Level.f_46428_);
+			Map<BlockPos, BlockState> before = new HashMap<>(level.states);
+			Example.generate(level, new Random(seed));
+			level.states.forEach((pos, state) -> {
+				if (state.m_60734_() == ore) {
+					replaced.add(before.get(pos).m_60734_());
+					assertTrue(pos.y() >= 0 && pos.y() <= maxHeight);
+				}
+			});
+		}
+		assertEquals(accepted, replaced);
 		assertNotNull(Registry.f_122861_.get(new ResourceLocation("xzenithvrs_x_tra_items:" + match)));
 	}
 
